@@ -25,7 +25,7 @@ public class Plugin implements IModPlugin {
 		registry.addRecipes(recipes, "ecaa");
 
 		// The UU-Matter assembler block is shown as the machine for these recipes.
-		registry.addRecipeCatalyst(new ItemStack(GTBlocks.tileUUMAssembler), new String[]{"eca"});
+		registry.addRecipeCatalyst(new ItemStack(GTBlocks.tileUUMAssembler), new String[]{"ecaa"});
 	}
 
 	@Override

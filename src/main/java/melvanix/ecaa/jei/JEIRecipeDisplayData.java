@@ -1,0 +1,4 @@
+package melvanix.ecaa.jei;
+
+public class JEIRecipeDisplayData {
+}

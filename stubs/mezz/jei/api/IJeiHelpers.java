@@ -1,0 +1,6 @@
+// Stand-in for JEI's helpers.
+package mezz.jei.api;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,10 @@
+// Stand-in for JEI's plug-in interface.
+package mezz.jei.api;
+
+import mezz.jei.api.recipe.IRecipeCategoryRegistration;
+
+public interface IModPlugin {
+	void registerCategories(IRecipeCategoryRegistration registry);
+
+	void register(IModRegistry registry);
+}

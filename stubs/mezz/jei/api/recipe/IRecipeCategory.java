@@ -1,0 +1,8 @@
+// Stand-in for JEI's recipe category.
+package mezz.jei.api.recipe;
+
+public interface IRecipeCategory {
+	String getUid();
+
+	String getTitle();
+}
