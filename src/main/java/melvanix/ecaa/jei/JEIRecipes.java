@@ -3,7 +3,6 @@ package melvanix.ecaa.jei;
 import gtclassic.api.recipe.GTRecipeMultiInputList;
 import gtclassic.common.tile.GTTileUUMAssembler;
 
-import ic2.api.classic.recipe.machine.MachineOutput;
 import ic2.api.recipe.IRecipeInput;
 
 import java.util.List;
@@ -28,10 +27,9 @@ public class JEIRecipes extends JEICompat {
         // Empty lists throw IndexOutOfBoundsException, and a non-IRecipeInput first input throws
         // ClassCastException.
         for (int i = 0; i < recipes.size(); i++) {
-            MachineOutput machineOutput= recipes.get(i).getOutputs();
-            List<ItemStack> output_s = machineOutput.getAllOutputs();
+            List<ItemStack> outputs = recipes.get(i).getOutputs().getAllOutputs();
             IRecipeInput recipeInput = (IRecipeInput) recipes.get(i).getInputs().get(0);
-            list.add(new JEIWrapper(output_s.get(0), recipeInput.getInputs().get(0)));
+            list.add(new JEIWrapper(outputs.get(0), recipeInput.getInputs().get(0)));
         }
     }
 }
