@@ -8,7 +8,6 @@ import java.util.List;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.JEIPlugin;
-import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 
 import net.minecraft.item.ItemStack;
@@ -25,11 +24,11 @@ public class Plugin implements IModPlugin {
 		registry.addRecipes(recipes, "ecaa");
 
 		// The UU-Matter assembler block is shown as the machine for these recipes.
-		registry.addRecipeCatalyst(new ItemStack(GTBlocks.tileUUMAssembler), new String[]{"ecaa"});
+		registry.addRecipeCatalyst(new ItemStack(GTBlocks.tileUUMAssembler), "ecaa");
 	}
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registry) {
-		registry.addRecipeCategories(new IRecipeCategory[]{new JEICategory(registry.getJeiHelpers().getGuiHelper())});
+		registry.addRecipeCategories(new JEICategory(registry.getJeiHelpers().getGuiHelper()));
 	}
 }
